@@ -7,7 +7,7 @@ import it.hurts.shatterbyte.stellara.neoforge.StellaraNeoForgeReloadEvents;
 import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import net.neoforged.neoforge.event.AddReloadListenerEvent;
+import net.neoforged.neoforge.client.event.RegisterClientReloadListenersEvent;
 import org.joml.Matrix4f;
 
 public class Minecraft {
@@ -19,7 +19,7 @@ public class Minecraft {
         Matrix4f matrix = new Matrix4f();
         Camera camera = new Camera(10, 45);
         for (String folder : args) {
-            StellaraNeoForgeReloadEvents.onAddReloadListeners(new AddReloadListenerEvent(
+            StellaraNeoForgeReloadEvents.onAddReloadListeners(new RegisterClientReloadListenersEvent(
                     location -> Files.newBufferedReader(Path.of(folder, location.getNamespace(), location.getPath()))));
             callMixin(new VertexBuffer("stars"), matrix, matrix, null, matrix, matrix, 0F, camera, false, null);
             callMixin(matrix, matrix, 0F, camera, false, null, null);

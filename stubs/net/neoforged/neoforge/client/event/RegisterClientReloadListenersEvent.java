@@ -1,11 +1,11 @@
 // Stand-in for the mod loader.
-package net.neoforged.neoforge.event;
+package net.neoforged.neoforge.client.event;
 
 import net.minecraft.server.packs.resources.ResourceManager;
 import net.minecraft.server.packs.resources.ResourceManagerReloadListener;
 
-public record AddReloadListenerEvent(ResourceManager resourceManager) {
-    public void addListener(ResourceManagerReloadListener listener) {
+public record RegisterClientReloadListenersEvent(ResourceManager resourceManager) {
+    public void registerReloadListener(ResourceManagerReloadListener listener) {
         listener.onResourceManagerReload(resourceManager);
     }
 }
